@@ -1,0 +1,9 @@
+package model.enums;
+
+/**
+ * DataMapper implementations report one of these through getPlotType().
+ */
+public enum PlotType {
+    STANDARD,
+    AGGREGATION
+}
