@@ -1,0 +1,6 @@
+package model.output;
+
+import java.util.List;
+
+public record PlotData(List<Series<Object>> series) {
+}
