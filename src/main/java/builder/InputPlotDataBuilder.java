@@ -21,24 +21,22 @@ public class InputPlotDataBuilder {
         if (!columns.isEmpty() && type == ColumnType.STRING) {
             throw new ColumnTypeMismatchException();
         }
-        columns.add(new Series<>(name, samples.stream().map(sample -> toValue(type, sample)).toList()));
+        columns.add(new Series<>(name, samples.stream().<Object>map(sample -> {
+            try {
+                return switch (type) {
+                    case STRING -> sample;
+                    case INTEGER -> Long.valueOf(sample);
+                    case DECIMAL -> new BigDecimal(sample);
+                };
+            } catch (RuntimeException e) {
+                throw new InvalidDecimalRepresentation(sample);
+            }
+        }).toList()));
         return this;
     }
 
-    private static Object toValue(ColumnType type, String sample) {
-        try {
-            return switch (type) {
-                case STRING -> sample;
-                case INTEGER -> Long.valueOf(sample);
-                case DECIMAL -> new BigDecimal(sample);
-            };
-        } catch (NumberFormatException | NullPointerException e) {
-            throw new InvalidDecimalRepresentation(sample);
-        }
-    }
-
     public PlotData build() {
-        return List.<DataMapper>of(new StandardDataMapper()).stream()
+        return List.of(new StandardDataMapper(), new AggregationDataMapper()).stream()
                 .filter(mapper -> mapper.getPlotType() == plotInfo.plotType())
                 .findFirst()
                 .orElseThrow(InvalidPlotTypeProvided::new)

@@ -6,12 +6,10 @@ import model.output.PlotData;
 
 public class StandardDataMapper implements DataMapper {
 
-    @Override
     public PlotType getPlotType() {
         return PlotType.STANDARD;
     }
 
-    @Override
     public PlotData mapPlotData(PlotData original, PlotInfo plotInfo) {
         return original;
     }
